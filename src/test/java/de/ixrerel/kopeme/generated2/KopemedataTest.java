@@ -73,7 +73,7 @@ public class KopemedataTest {
         TestcaseType.Datacollector.Chunk chunk = factory.createTestcaseTypeDatacollectorChunk();
         chunk.setChunkStartTime(1700000000000L);
         chunk.getVmRun().add(vmRun("repetitions", "100", 1234, 1250));
-        // Added after the chunk's run, yet written after every chunk, as propOrder says.
+        // Added to the collector before its chunk, yet written after every chunk, as propOrder says.
         collector.getVmRun().add(vmRun("warmup", "10", 99));
         collector.getChunk().add(chunk);
 
